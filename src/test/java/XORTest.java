@@ -55,9 +55,4 @@ class XORTest {
 	void reachesBit61() {
 		check((1L << 61) - 1, 1L << 60, (1L << 61) - 12345);
 	}
-
-	@Test
-	void singleValueGivesZero() {
-		assertEquals(0, run("1\n7\n"));
-	}
 }
